@@ -1,0 +1,55 @@
+package net.mcreator.vanilla;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item built on ItemHoe, registered as "emeraldhoe".
+ */
+public class MCreatorEmeraldHoe extends vanilla.ModElement {
+	/**
+	 * Forge fills this after registration; the name must match "vanilla:" plus the registry name
+	 * below.
+	 */
+	@GameRegistry.ObjectHolder("vanilla:emeraldhoe")
+	public static final Item block = null;
+
+	public MCreatorEmeraldHoe(vanilla instance) {
+		super(instance);
+		// Material and item are created only when the supplier runs. The damage argument 1 + 4 is
+		// 5.0F.
+		instance.items
+				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 859, 4.0F, (float) (1 + 4), 2)) {
+					// Only the key "hoe" reaches the caller; the level 1 in the map is dropped.
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+
+						ret.put("hoe", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("emeraldhoe").setRegistryName("emeraldhoe").func_77637_a(MCreatorVanillaPlusPlus.tab));
+	}
+
+	/**
+	 * Client only; it needs the injected block and covers only metadata 0.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("vanilla:emeraldhoe", "inventory"));
+	}
+
+}

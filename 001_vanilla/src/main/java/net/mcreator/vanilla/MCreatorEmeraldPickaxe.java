@@ -1,0 +1,56 @@
+package net.mcreator.vanilla;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item built on ItemPickaxe, registered as "emeraldpickaxe".
+ */
+public class MCreatorEmeraldPickaxe extends vanilla.ModElement {
+	/**
+	 * Forge fills this after registration; the name must match "vanilla:" plus the registry name
+	 * below.
+	 */
+	@GameRegistry.ObjectHolder("vanilla:emeraldpickaxe")
+	public static final Item block = null;
+
+	public MCreatorEmeraldPickaxe(vanilla instance) {
+		super(instance);
+		// Material and item are created only when the supplier runs. The damage argument 2.5 + 4
+		// is 6.5F.
+		instance.items
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 4, 859, 4.0F, (float) (2.5 + 4), 2)) {
+					// Only the key "pickaxe" reaches the caller; the level 4 in the map is
+					// dropped.
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+
+						ret.put("pickaxe", 4);
+						return ret.keySet();
+					}
+				}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(MCreatorVanillaPlusPlus.tab));
+	}
+
+	/**
+	 * Client only; it needs the injected block and covers only metadata 0.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("vanilla:emeraldpickaxe", "inventory"));
+	}
+
+}

@@ -1,0 +1,65 @@
+package net.mcreator.vanilla;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Carved stone brick block element plus its item form.
+ */
+public class MCreatorSkyStoneBrickCarved extends vanilla.ModElement {
+
+	/**
+	 * Null until the registry injects "vanilla:skystonebrickcarved".
+	 */
+	@GameRegistry.ObjectHolder("vanilla:skystonebrickcarved")
+	public static final Block block = null;
+
+	public MCreatorSkyStoneBrickCarved(vanilla instance) {
+		super(instance);
+		 instance.blocks.add(() -> new BlockCustom());
+		 // Must run after the block is registered and injected; block is read here, not when the
+		 // supplier is created.
+		 instance.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		 ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+		 new ModelResourceLocation("vanilla:skystonebrickcarved", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must equal the holder id's path and the model location below.
+			setRegistryName("skystonebrickcarved");
+			func_149663_c("skystonebrickcarved");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe",1);
+			
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorVanillaPlusPlus.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+}
