@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (the host program), not part of the mod: it keeps what the mod hands it.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

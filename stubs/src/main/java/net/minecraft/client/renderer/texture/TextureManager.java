@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (the host program), not part of the mod: it keeps what the mod hands it.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation resource) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 (the host program), not part of the mod: it keeps what the mod hands it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	protected final Class<T> field_75307_b;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
+		this.field_75307_b = classTarget;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 (the host program), not part of the mod: it keeps what the mod hands it.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemHoe extends Item {
+	protected Item.ToolMaterial field_77843_a;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.field_77843_a = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+
+	public String func_77842_f() {
+		return field_77843_a.name();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (the host program), not part of the mod: it keeps what the mod hands it.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
