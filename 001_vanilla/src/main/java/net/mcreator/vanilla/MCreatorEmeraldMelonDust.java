@@ -15,9 +15,9 @@ public class MCreatorEmeraldMelonDust extends vanilla.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Reads the injected dust item, which is filled by init. One dust gives one output and
+		// Reads the injected melon item, which is filled by init. One melon gives one output and
 		// 1.0F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldDust.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldMelob.block, (int) (1)),
 				new ItemStack(Items.field_151114_aO, (int) (1)), 1.0F);
 	}
 

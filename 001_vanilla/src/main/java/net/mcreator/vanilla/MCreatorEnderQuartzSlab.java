@@ -63,7 +63,7 @@ public class MCreatorEnderQuartzSlab extends vanilla.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess world, BlockPos pos) {
-			return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.5D, 0.5D, 0.5D);
+			return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.5D, 1.0D);
 		}
 
 		@Override

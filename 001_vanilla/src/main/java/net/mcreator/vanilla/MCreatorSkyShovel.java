@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -30,10 +30,10 @@ public class MCreatorSkyShovel extends vanilla.ModElement {
 		super(instance);
 		 // The material is created when the supplier runs, so "SKYSHOVEL" must stay unique among
 		 // added materials.
-		 instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SKYSHOVEL", 4, 400, 4F, 4F, 2)) {
+		 instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SKYSHOVEL", 4, 400, 4F, 4F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 4);
+				ret.put("spade", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("skyshovel").setRegistryName("skyshovel").func_77637_a(CreativeTabs.field_78040_i));
