@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public Map<String, Criterion> func_192073_f() {
 		return criteria;
 	}

@@ -87,10 +87,6 @@ public abstract class Entity {
 		field_70173_aa++;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public EntityItem func_145779_a(Item item, int size) {
 		return func_70099_a(new ItemStack(item, size, 0), 0.0F);
 	}

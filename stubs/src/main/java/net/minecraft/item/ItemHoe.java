@@ -18,7 +18,4 @@ public class ItemHoe extends Item {
 		return true;
 	}
 
-	public String func_77842_f() {
-		return field_77843_a.name();
-	}
 }

@@ -53,10 +53,6 @@ public final class ItemStack {
 		this.stackSize = size;
 	}
 
-	public void func_190917_f(int quantity) {
-		func_190920_e(stackSize + quantity);
-	}
-
 	public void func_190918_g(int quantity) {
 		func_190920_e(stackSize - quantity);
 	}

@@ -8,20 +8,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<>();
 
-	private final boolean isBadEffect;
-
-	protected Potion(boolean isBadEffect) {
-		this.isBadEffect = isBadEffect;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
 	static {
 		for (String name : new String[] { "speed", "haste", "regeneration", "health_boost" }) {
 			ResourceLocation location = new ResourceLocation(name);
-			field_188414_b.func_82595_a(location, new Potion(false).setRegistryName(location));
+			field_188414_b.func_82595_a(location, new Potion().setRegistryName(location));
 		}
 	}
 }

@@ -2,18 +2,12 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	PORTAL("portal", 42);
+	PORTAL(42);
 
-	private final String name;
 	private final int id;
 
-	EnumParticleTypes(String name, int id) {
-		this.name = name;
+	EnumParticleTypes(int id) {
 		this.id = id;
-	}
-
-	public String func_179346_b() {
-		return name;
 	}
 
 	public int func_179348_c() {

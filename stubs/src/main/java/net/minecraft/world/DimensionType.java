@@ -20,14 +20,6 @@ public class DimensionType {
 		return id;
 	}
 
-	public String func_186065_b() {
-		return name;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
 	public WorldProvider func_186070_d() {
 		try {
 			return clazz.newInstance();

@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(types.getOrDefault(biome, Collections.<Type>emptySet()));
 	}
 
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
 

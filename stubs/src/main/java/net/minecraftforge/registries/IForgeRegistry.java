@@ -9,14 +9,10 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValuesCollection();
 }

@@ -46,14 +46,6 @@ public class BlockStateContainer {
 		return new ArrayList<IBlockState>(states.values());
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	public class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 

@@ -17,13 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		field_82596_a.put(key, value);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> e : field_82596_a.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	public boolean func_148741_d(K key) {
 		return field_82596_a.containsKey(key);
 	}

@@ -13,7 +13,4 @@ public enum OBJLoader {
 		enabledDomains.add(domain.toLowerCase());
 	}
 
-	public boolean accepts(String domain) {
-		return enabledDomains.contains(domain);
-	}
 }
