@@ -36,6 +36,9 @@ import sun.misc.Unsafe;
  * mod's object holders after each), posts the model event and runs init.
  */
 public class Loader {
+	/** The registries whose events Forge posts, in its order; also those the object holders are filled from. */
+	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES };
 	private static String activeModId = "minecraft";
 
 	public static String activeModId() {
@@ -57,8 +60,7 @@ public class Loader {
 		}
 		List<Class<?>> classes = classesBeside(modClass);
 		callHandlers(mod, new FMLPreInitializationEvent());
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES }) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(register((ForgeRegistry<?>) registry));
 			applyObjectHolders(classes);
 		}
@@ -119,10 +121,11 @@ public class Loader {
 				if (holder == null || !Modifier.isStatic(field.getModifiers()))
 					continue;
 				Class.forName(cls.getName(), true, cls.getClassLoader());
-				for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-						ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS }) {
+				for (IForgeRegistry<?> registry : REGISTRIES) {
+					if (!((ForgeRegistry<?>) registry).getRegistrySuperType().isAssignableFrom(field.getType()))
+						continue;
 					Object value = registry.getValue(new ResourceLocation(holder.value()));
-					if (((ForgeRegistry<?>) registry).getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+					if (field.getType().isInstance(value))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 			}
@@ -131,8 +134,7 @@ public class Loader {
 	/** Loads the mod named on the command line and prints what it registered and its smelting recipes. */
 	public static void main(String[] args) throws Exception {
 		Object mod = loadMod(args.length > 0 ? args[0] : "net.mcreator.vanilla.vanilla");
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES }) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<String> names = new ArrayList<>();
 			for (ResourceLocation name : registry.getKeys())
 				if (name.func_110624_b().equals(activeModId))
