@@ -19,6 +19,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -66,8 +67,12 @@ public class MCreatorNetherFish extends vanilla.ModElement {
 							return new ResourceLocation("vanilla:textures/netherfish.png");
 						}
 					};
-					// This draws held items on top of the silverfish model.
-					customRender.func_177094_a(new LayerHeldItem(customRender));
+					// This draws held items on top of the silverfish model, which has no arms to hold them.
+					customRender.func_177094_a(new LayerHeldItem(customRender) {
+						@Override
+						protected void func_191361_a(EnumHandSide side) {
+						}
+					});
 					return customRender;
 				});
 	}

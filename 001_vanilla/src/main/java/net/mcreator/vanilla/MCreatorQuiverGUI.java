@@ -25,8 +25,8 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 {
 	public static int GUIID = 1;
 	/**
-	 * Both fields are static, so every new container replaces them. The shared "Quiver" entry
-	 * always points at the most recently built container's inventory.
+	 * Every new container puts its inventory under the shared "Quiver" entry, and keeps it in its
+	 * own Quiver field, which hides the static one.
 	 */
 	public static HashMap guiinventory = new HashMap();
 	public static IInventory Quiver;
@@ -38,6 +38,7 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 		World world;
 		EntityPlayer entity;
 		int x,y,z;
+		IInventory Quiver;
 		public GuiContainerMod(World world,int x,int y,int z,EntityPlayer entity)
 		{
 			this.world=world;
@@ -268,8 +269,7 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 		public void func_75134_a(EntityPlayer par1EntityPlayer)
 		{
 			super.func_75134_a(par1EntityPlayer);
-			// Quiver is the static field, so this drops whichever inventory it currently refers
-			// to.
+			// Quiver is this container's own field, so only its contents are dropped.
 			InventoryHelper.func_180175_a(world,new BlockPos(x,y,z),Quiver);
 		}
 	}

@@ -14,9 +14,9 @@ public class MCreatorRhyolitePolishedRecipe extends vanilla.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// By init the holders are filled; one rhyolite smelts into one rhyolite brick and gives 1
+		// By init the holders are filled; one rhyolite smelts into one polished rhyolite and gives 1
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorRhyolite.block, (int) (1)),
-				new ItemStack(MCreatorRhyoliteBrick.block, (int) (1)), 1F);
+				new ItemStack(MCreatorRhyolitePolished.block, (int) (1)), 1F);
 	}
 }

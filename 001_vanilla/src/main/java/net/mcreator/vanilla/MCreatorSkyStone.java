@@ -49,7 +49,7 @@ public class MCreatorSkyStone extends vanilla.ModElement {
 			super(Material.field_151576_e);
 			setRegistryName("skystone");
 			func_149663_c("skystone");
-			func_149672_a(SoundType.field_185849_b);
+			func_149672_a(SoundType.field_185851_d);
 			// Only pickaxes at harvest level 1 or higher count as the right tool.
 			setHarvestLevel("pickaxe",1);
 			

@@ -57,8 +57,8 @@ public class MCreatorStoneCreeper extends vanilla.ModElement {
 		// Takes the biomes registered at init time. Biomes added later are not included, and an
 		// empty registry means no natural spawns.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight is 10 with groups of 3 to 30, in the ambient category.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight is 10 with groups of 3 to 30, counted against the monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// This name must match the id given to the builder, or the dungeon entry points at no
 		// entity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("vanilla:stonecreeper"), 180);

@@ -86,17 +86,17 @@ public class BiomesTest {
 				+ "COOL[] ICY[] ", lists);
 	}
 
-	/** The lists hold the constructors' entries, then those the mobs' init adds (the stone creeper in every registered biome). */
+	/** The lists hold the constructors' entries, then those the mobs' init adds (the stone creeper among the monsters of every registered biome). */
 	@Test
 	public void spawnListsHoldTheConstructorsEntriesAndThoseTheMobsAdd() {
-		String creeper = " A[MCreatorStoneCreeper 10 3 30] W[]";
-		String[][] expected = { { "bambooland", "M[] C[]" }, { "cherryblossombiome", "M[] C[]" },
-				{ "colorbiome", "M[MCreatorCaptainSparklez 1 1 10] C[MCreatorCaptainSparklez 40 1 5]" },
-				{ "eruptedregion", "M[MCreatorVolcanoMonster 20 3 30] C[MCreatorVolcanoMonster 40 1 5, MCreatorHerobrineImitation 40 1 5]" },
-				{ "glitchednether", "M[MCreatorNetherFish 20 3 30] C[MCreatorVolcanoMonster 40 1 5, EntityMagmaCube 40 1 5, "
+		String creeper = "MCreatorStoneCreeper 10 3 30";
+		String[][] expected = { { "bambooland", "M[" + creeper + "] C[]" }, { "cherryblossombiome", "M[" + creeper + "] C[]" },
+				{ "colorbiome", "M[MCreatorCaptainSparklez 1 1 10, " + creeper + "] C[MCreatorCaptainSparklez 40 1 5]" },
+				{ "eruptedregion", "M[" + creeper + ", MCreatorVolcanoMonster 20 3 30] C[MCreatorVolcanoMonster 40 1 5, MCreatorHerobrineImitation 40 1 5]" },
+				{ "glitchednether", "M[MCreatorNetherFish 20 3 30, " + creeper + "] C[MCreatorVolcanoMonster 40 1 5, EntityMagmaCube 40 1 5, "
 						+ "EntityWitherSkeleton 40 1 5, EntityPigZombie 40 1 5, EntityGhast 40 1 5, EntitySkeleton 40 1 5]" },
-				{ "mudland", "M[MCreatorMuddySlime 20 3 30] C[]" }, { "youdidfintit", "M[] C[MCreatorHerobrineImitation 40 1 5]" },
-				{ "skybiome", "M[] C[MCreatorPigman 15 1 3]" }, { "minecraft:hell", "M[MCreatorNetherFish 20 3 30] C[]" } };
+				{ "mudland", "M[MCreatorMuddySlime 20 3 30, " + creeper + "] C[]" }, { "youdidfintit", "M[" + creeper + "] C[MCreatorHerobrineImitation 40 1 5]" },
+				{ "skybiome", "M[" + creeper + "] C[MCreatorPigman 15 1 3]" }, { "minecraft:hell", "M[MCreatorNetherFish 20 3 30, " + creeper + "] C[]" } };
 		Host.mod();
 		assertEquals(expected.length, Biome.field_185377_q.func_148742_b().size());
 		for (String[] row : expected) {
@@ -109,7 +109,7 @@ public class BiomesTest {
 				}
 				lists += " " + type.name().charAt(0) + entries;
 			}
-			assertEquals(row[0], " " + row[1] + creeper, lists);
+			assertEquals(row[0], " " + row[1] + " A[] W[]", lists);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class FurnaceTest {
 				{ Items.field_151042_j, MCreatorSteel.block, 1f },
 				{ MCreatorEmeraldMelob.block, Items.field_151114_aO, 1f },
 				{ MCreatorEmeraldDust.block, MCreatorEmeraldrod.block, 1f },
-				{ MCreatorRhyolite.block, MCreatorRhyoliteBrick.block, 1f },
+				{ MCreatorRhyolite.block, MCreatorRhyolitePolished.block, 1f },
 				{ MCreatorLimeStoneRaw.block, MCreatorLimeStoneStoneBrick.block, 1f },
 				{ MCreatorLimeStoneStoneBrick.block, MCreatorLimeStoneBrick.block, 1f },
 				{ MCreatorMarble.block, MCreatorMarblebrick.block, 1f },

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,6 +21,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -33,6 +35,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfo;
@@ -97,7 +100,7 @@ public class MobsTest {
 		for (ResourceLocation name : Biome.field_185377_q.func_148742_b())
 			all.add(name.toString());
 		assertTrue(all.toString(), all.containsAll(Arrays.asList("minecraft:hell", "vanilla:skybiome", "vanilla:mudland")));
-		assertSpawns(MCreatorStoneCreeper.EntityCustom.class, EnumCreatureType.AMBIENT, 10, 3, 30, all.toArray(new String[0]));
+		assertSpawns(MCreatorStoneCreeper.EntityCustom.class, EnumCreatureType.MONSTER, 10, 3, 30, all.toArray(new String[0]));
 
 		// Forge hands back a dungeon mob's weight when it is removed; each is put back at once.
 		for (String mob : new String[] { "captainsparklez", "stonecreeper", "volcanomonster", "jeb" }) {
@@ -219,8 +222,10 @@ public class MobsTest {
 	}
 
 	@Test
-	public void theRenderFactoriesGiveEachEntityItsRenderer() {
+	public void theRenderFactoriesGiveEachEntityItsRendererWhoseHeldItemsFindAHand() throws Exception {
 		Host.mod();
+		Method toHand = LayerHeldItem.class.getDeclaredMethod("func_191361_a", EnumHandSide.class);
+		toHand.setAccessible(true);
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(null, null), renderers);
 		Object[][] expected = { { MCreatorCaptainSparklez.EntityCustom.class, "RenderBiped ModelBiped 2" },
@@ -234,6 +239,9 @@ public class MobsTest {
 			RenderLivingBase<?> render = (RenderLivingBase<?>) renderers.get(row[0]);
 			assertEquals(row[1], render.getClass().getSuperclass().getSimpleName() + " " + render.func_177087_b().getClass().getSimpleName() + " "
 					+ render.field_177097_h.size());
+			for (Object layer : render.field_177097_h)
+				if (layer instanceof LayerHeldItem)
+					toHand.invoke(layer, EnumHandSide.RIGHT);
 		}
 		@SuppressWarnings("unchecked")
 		RenderSnowball<MCreatorJeb.EntityArrowCustom> bullet = (RenderSnowball<MCreatorJeb.EntityArrowCustom>) renderers

@@ -37,8 +37,9 @@ public class QuiverTest {
 		player.openGui(vanilla.instance, MCreatorQuiverGUI.GUIID, world, 3, 64, -5);
 		MCreatorQuiverGUI.GuiContainerMod container = (MCreatorQuiverGUI.GuiContainerMod) player.field_71070_bA;
 		assertEquals(45, container.field_75151_b.size());
+		IInventory quiver = container.func_75139_a(0).field_75224_c;
 		for (int i = 0; i < 9; i++) {
-			assertSame(MCreatorQuiverGUI.Quiver, container.func_75139_a(i).field_75224_c);
+			assertSame(quiver, container.func_75139_a(i).field_75224_c);
 			assertTrue(container.func_75139_a(i).func_75214_a(new ItemStack(ARROW, 5)));
 			assertFalse(container.func_75139_a(i).func_75214_a(new ItemStack(INGOT, 5)));
 		}
@@ -46,7 +47,11 @@ public class QuiverTest {
 		assertEquals(9, container.func_75139_a(9).getSlotIndex());
 		assertEquals(0, container.func_75139_a(36).getSlotIndex());
 
-		MCreatorQuiverGUI.Quiver.func_70299_a(4, new ItemStack(ARROW, 20));
+		// A second quiver open at the same time keeps its own arrows.
+		EntityPlayerMP other = new EntityPlayerMP(world);
+		other.openGui(vanilla.instance, MCreatorQuiverGUI.GUIID, world, 9, 64, 9);
+		other.field_71070_bA.func_75139_a(0).field_75224_c.func_70299_a(0, new ItemStack(ARROW, 7));
+		quiver.func_70299_a(4, new ItemStack(ARROW, 20));
 		player.func_71053_j();
 		assertNull(player.field_71070_bA);
 		assertDropped(world, 3, 64, -5, 20);
@@ -58,7 +63,7 @@ public class QuiverTest {
 		WorldServer world = new WorldServer(0);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		MCreatorQuiverGUI.GuiContainerMod container = new MCreatorQuiverGUI.GuiContainerMod(world, 0, 0, 0, player);
-		IInventory quiver = MCreatorQuiverGUI.Quiver, inv = player.field_71071_by;
+		IInventory quiver = container.func_75139_a(0).field_75224_c, inv = player.field_71071_by;
 		// Container slots: 0-8 the quiver, 9-35 inventory 9-35, 36-44 the hotbar (inventory 0-8).
 		quiver.func_70299_a(0, new ItemStack(ARROW, 40));
 		inv.func_70299_a(3, new ItemStack(ARROW, 50));
