@@ -77,8 +77,8 @@ public class MCreatorCaptainSparklez extends vanilla.ModElement {
 			// Both models on this armour layer are replaced with fresh ModelBiped instances.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = (ModelBiped) new ModelBiped();
-					this.field_177186_d = (ModelBiped) new ModelBiped();
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
 				}
 			});
 			return customRender;
@@ -121,17 +121,17 @@ public class MCreatorCaptainSparklez extends vanilla.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vanilla:CreeperAwMan50%Volume"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vanilla:CreeperAwMan50%Volume"));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class MCreatorCaptainSparklez extends vanilla.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorCaptainSparklezMobDies.executeProcedure($_dependencies);

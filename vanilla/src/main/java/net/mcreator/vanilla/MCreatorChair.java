@@ -39,7 +39,7 @@ public class MCreatorChair extends vanilla.ModElement {
 		// The supplier reads block when items register; block registration must have filled it by
 		// then, or ItemBlock is built on null.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class MCreatorChiseledEnderQuartz extends vanilla.ModElement {
 		// The supplier reads block when items register, so block registration must have filled the
 		// holder first.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class MCreatorColorDirtBiome extends vanilla.ModElement {
 		// The supplier reads block when items register, so block registration must have filled the
 		// holder first.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -68,7 +68,7 @@ public class MCreatorColorDirtBiome extends vanilla.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1, 0));
 		}
 	}
 }

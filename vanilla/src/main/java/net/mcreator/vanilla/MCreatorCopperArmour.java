@@ -35,19 +35,19 @@ public class MCreatorCopperArmour extends vanilla.ModElement {
 				null, 0f);
 		// All four suppliers capture this one material instance; 0 is passed as ItemArmor's render
 		// index.
-		instance.items.add(() -> (Item) new ItemArmor(
+		instance.items.add(() -> new ItemArmor(
 				armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b(
 				"copperarmourhelmet").setRegistryName("copperarmourhelmet")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> (Item) new ItemArmor(
+		instance.items.add(() -> new ItemArmor(
 				armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b(
 				"copperarmourbody").setRegistryName("copperarmourbody")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> (Item) new ItemArmor(
+		instance.items.add(() -> new ItemArmor(
 				armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b(
 				"copperarmourlegs").setRegistryName("copperarmourlegs")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> (Item) new ItemArmor(
+		instance.items.add(() -> new ItemArmor(
 				armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b(
 				"copperarmourboots").setRegistryName("copperarmourboots")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));

@@ -27,7 +27,7 @@ public class MCreatorCopperBlock extends vanilla.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads block when items register, after block registration has filled it.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

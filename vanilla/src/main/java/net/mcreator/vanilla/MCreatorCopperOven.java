@@ -13,7 +13,7 @@ public class MCreatorCopperOven extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads both holders, so both items must be registered before init. One ore smelts to one
 		// ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1F);
 	}
 }

@@ -76,7 +76,7 @@ public class MCreatorDarkNetherMushroomStem extends vanilla.ModElement {
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorDarkMushroomPlant.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDarkMushroomPlant.block, 1));
 		}
 	}
 }

@@ -35,16 +35,16 @@ public class MCreatorEmeraldArmor extends vanilla.ModElement {
 				25, new int[] { 5, 5, 5, 5 }, 9, null, 0f);
 		// Every piece uses the same material and render index 0. Only the slot and the names
 		// differ.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}

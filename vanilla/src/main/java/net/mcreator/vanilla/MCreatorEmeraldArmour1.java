@@ -20,8 +20,8 @@ public class MCreatorEmeraldArmour1 extends vanilla.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts into one output item and grants 1.0F experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150412_bA, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150412_bA, 1),
+				new ItemStack(Items.field_151166_bC, 1), 1.0F);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorEmeraldBlazePowder extends vanilla.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matching powder returns 1600; any other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorEmeraldPowder.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorEmeraldPowder.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

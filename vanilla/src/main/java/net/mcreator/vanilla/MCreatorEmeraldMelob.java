@@ -32,12 +32,12 @@ public class MCreatorEmeraldMelob extends vanilla.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// ItemFood arguments are 4 hunger, 0.3 saturation, and false for wolf food.
-			super(4, (float) 0.3, false);
+			super(4, 0.3F, false);
 			func_77655_b("emeraldmelob");
 			setRegistryName("emeraldmelob");
 			// The PotionEffect lasts 600 ticks, which is 30 seconds at 20 ticks per second, and
 			// amplifier 0 gives level I.
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1F);
 			func_77637_a(MCreatorVanillaPlusPlus.tab);
 			func_77625_d(64);
 		}

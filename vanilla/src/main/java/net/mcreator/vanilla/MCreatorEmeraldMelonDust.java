@@ -17,8 +17,8 @@ public class MCreatorEmeraldMelonDust extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads the injected melon item, which is filled by init. One melon gives one output and
 		// 1.0F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldMelob.block, (int) (1)),
-				new ItemStack(Items.field_151114_aO, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldMelob.block, 1),
+				new ItemStack(Items.field_151114_aO, 1), 1.0F);
 	}
 
 }

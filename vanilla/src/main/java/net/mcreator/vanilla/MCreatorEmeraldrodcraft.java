@@ -15,8 +15,8 @@ public class MCreatorEmeraldrodcraft extends vanilla.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both fields must be injected by init. One dust gives one rod and 1.0F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldDust.block, (int) (1)),
-				new ItemStack(MCreatorEmeraldrod.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldDust.block, 1),
+				new ItemStack(MCreatorEmeraldrod.block, 1), 1.0F);
 	}
 
 }

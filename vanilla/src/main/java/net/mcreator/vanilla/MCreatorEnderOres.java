@@ -13,6 +13,6 @@ public class MCreatorEnderOres extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ender ore smelts into one ingot for 1 experience. Runs at init, after the holders
 		// are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderOreOverworld.block, (int) (1)), new ItemStack(MCreatorEnderIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderOreOverworld.block, 1), new ItemStack(MCreatorEnderIngot.block, 1), 1f);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorEnderPickaxe extends vanilla.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the stored 6 has no effect here.
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", (int) 6);
+				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("enderpickaxe").setRegistryName("enderpickaxe").func_77637_a(MCreatorVanillaPlusPlus.tab));

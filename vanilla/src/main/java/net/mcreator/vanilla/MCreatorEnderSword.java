@@ -28,7 +28,7 @@ public class MCreatorEnderSword extends vanilla.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key matters. The tool class reported is just "sword".
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (0));
+				ret.put("sword", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("endersword").setRegistryName("endersword").func_77637_a(MCreatorVanillaPlusPlus.tab));

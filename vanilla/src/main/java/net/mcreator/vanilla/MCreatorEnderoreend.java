@@ -14,8 +14,8 @@ public class MCreatorEnderoreend extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Enderore block smelts into one item from MCreatorEnderIngot.block, giving 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderore.block, (int) (1)),
-				new ItemStack(MCreatorEnderIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderore.block, 1),
+				new ItemStack(MCreatorEnderIngot.block, 1), 1F);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorEnderorenetherrecipe extends vanilla.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The Nether ore smelts into the same ingot, at the same 1 experience as the End ore.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnderoreNether.block, (int) (1)),
-				new ItemStack(MCreatorEnderIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnderoreNether.block, 1),
+				new ItemStack(MCreatorEnderIngot.block, 1), 1F);
 	}
 
 }

@@ -59,11 +59,11 @@ public class MCreatorEruptedRegion extends vanilla.ModElement {
 			this.field_82914_M.clear();
 			// Both entries have weight 40 and groups of 1 to 5.
 			this.field_76762_K.add(new Biome.SpawnListEntry(
-					(net.mcreator.vanilla.MCreatorVolcanoMonster.EntityCustom.class), (int) (40), (int) (1), (int) (5)));
+					(net.mcreator.vanilla.MCreatorVolcanoMonster.EntityCustom.class), 40, 1, 5));
 			this.field_76762_K
 					.add(new Biome.SpawnListEntry(
-							(net.mcreator.vanilla.MCreatorHerobrineImitation.EntityCustom.class), (int) (40), (int) (1),
-							(int) (5)));
+							(net.mcreator.vanilla.MCreatorHerobrineImitation.EntityCustom.class), 40, 1,
+							5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -59,22 +59,22 @@ public class MCreatorGlitchedNether extends vanilla.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5, so each of the six is equally likely.
 			this.field_76762_K.add(new Biome.SpawnListEntry(
-					(net.mcreator.vanilla.MCreatorVolcanoMonster.EntityCustom.class), (int) (40), (int) (1), (int) (5)));
+					(net.mcreator.vanilla.MCreatorVolcanoMonster.EntityCustom.class), 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityMagmaCube.class), (int) (40),
-							(int) (1), (int) (5)));
+					.add(new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityMagmaCube.class), 40,
+							1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityWitherSkeleton.class), (int) (40),
-							(int) (1), (int) (5)));
+					.add(new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityWitherSkeleton.class), 40,
+							1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityPigZombie.class), (int) (40),
-							(int) (1), (int) (5)));
+					.add(new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityPigZombie.class), 40,
+							1, 5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityGhast.class), (int) (40), (int) (1),
-							(int) (5)));
+					new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityGhast.class), 40, 1,
+							5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry((net.minecraft.entity.monster.EntitySkeleton.class), (int) (40), (int) (1),
-							(int) (5)));
+					new Biome.SpawnListEntry((net.minecraft.entity.monster.EntitySkeleton.class), 40, 1,
+							5));
 		}
 
 		@SideOnly(Side.CLIENT)

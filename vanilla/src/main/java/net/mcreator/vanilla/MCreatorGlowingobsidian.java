@@ -88,7 +88,7 @@ public class MCreatorGlowingobsidian extends vanilla.ModElement {
 				int fortune) {
 			// Always drops exactly one of this vanilla block, never itself, and fortune has no
 			// effect.
-			drops.add(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150343_Z, 1));
 		}
 
 	}

@@ -21,7 +21,7 @@ public class MCreatorHotWaterMobplayerColidesBlock extends vanilla.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 2));
 		// Only server-side players fire the advancement.
 		if ((entity instanceof EntityPlayerMP))
 			MCreatorIsThisWarm.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -10,14 +10,11 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -109,7 +106,7 @@ public class MCreatorJeb extends vanilla.ModElement {
 					renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 						@Override
 						public ItemStack func_177082_d(EntityArrowCustom entity) {
-							return new ItemStack(MCreatorRubyItem.block, (int) (1));
+							return new ItemStack(MCreatorRubyItem.block, 1);
 						}
 					});
 		}
@@ -123,8 +120,8 @@ public class MCreatorJeb extends vanilla.ModElement {
 
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
-			field_70728_aV = (int) 5;
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_96094_a(("Lead Developer of Minecraft"));
@@ -132,19 +129,19 @@ public class MCreatorJeb extends vanilla.ModElement {
 			func_110163_bv();
 			// Goal tasks go in field_70714_bg and target selection in field_70715_bh. Lower
 			// numbers win when tasks compete.
-			this.field_70714_bg.func_75776_a((int) 1, (EntityAIBase) new EntityAIWander((EntityCreature) this, (double) 1));
-			this.field_70714_bg.func_75776_a((int) 2, (EntityAIBase) new EntityAILookIdle((EntityLiving) this));
-			this.field_70714_bg.func_75776_a((int) 3, (EntityAIBase) new EntityAISwimming((EntityLiving) this));
-			this.field_70714_bg.func_75776_a((int) 4, (EntityAIBase) new EntityAILeapAtTarget((EntityLiving) this, (float) 0.8F));
-			this.field_70714_bg.func_75776_a((int) 5, (EntityAIBase) new EntityAIPanic((EntityCreature) this, (double) 1.2));
-			this.field_70715_bh.func_75776_a((int) 6, (EntityAIBase) new EntityAIHurtByTarget((EntityCreature) this, (boolean) false, (Class<?>[]) new Class[0]));
-			this.field_70714_bg.func_75776_a((int) 7, (EntityAIBase) new EntityAIOpenDoor((EntityLiving) this, (boolean) true));
-			this.field_70714_bg.func_75776_a((int) 8, (EntityAIBase) new EntityAIOpenDoor((EntityLiving) this, (boolean) false));
-			this.field_70715_bh.func_75776_a((int) 9, (EntityAIBase) new EntityAINearestAttackableTarget((EntityCreature) this, (Class) EntityPlayer.class, (boolean) true, (boolean) true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Ranged attack with move speed 1.25, an attack interval of 20 ticks and a range of
 			// 10.
-			this.field_70714_bg.func_75776_a((int) 1,
-					(EntityAIBase) new EntityAIAttackRanged(this, 1.25, 20, 10));
+			this.field_70714_bg.func_75776_a(1,
+					new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -156,7 +153,7 @@ public class MCreatorJeb extends vanilla.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRubyItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRubyItem.block, 1).func_77973_b();
 		}
 
 		
@@ -205,16 +202,16 @@ public class MCreatorJeb extends vanilla.ModElement {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g)!= null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g)
-						.func_111128_a((double) 0);
+						.func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-						.func_111128_a((double) 0.2);
+						.func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-						.func_111128_a((double) 100);
+						.func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 2);
+						.func_111128_a(2);
 		}
 
 		/**
@@ -227,7 +224,7 @@ public class MCreatorJeb extends vanilla.ModElement {
 		 * position.
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is 1.1 below the target's eye height.
 			final double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			final double d2 = target.field_70165_t - this.field_70165_t;
@@ -237,7 +234,7 @@ public class MCreatorJeb extends vanilla.ModElement {
 			// dz 4 that root is 5, so 1.0 is added to the vertical part.
 			final float f1 = MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2F;
 			entityarrow.func_70186_c(d2, d3 + f1, d4, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {

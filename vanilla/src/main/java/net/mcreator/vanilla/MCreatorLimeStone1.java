@@ -14,7 +14,7 @@ public class MCreatorLimeStone1 extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one raw limestone into one stone brick for 1 experience. MCreatorLimeStone3 takes
 		// the next step.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLimeStoneRaw.block, (int) (1)),
-				new ItemStack(MCreatorLimeStoneStoneBrick.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLimeStoneRaw.block, 1),
+				new ItemStack(MCreatorLimeStoneStoneBrick.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorLimeStone3 extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one stone brick into one limestone brick for 1 experience. This follows the step
 		// in MCreatorLimeStone1.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLimeStoneStoneBrick.block, (int) (1)),
-				new ItemStack(MCreatorLimeStoneBrick.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLimeStoneStoneBrick.block, 1),
+				new ItemStack(MCreatorLimeStoneBrick.block, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorMarblebricksmeltmarble extends vanilla.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorMarble block into one marble brick, awarding 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMarble.block, (int) (1)), new ItemStack(MCreatorMarblebrick.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMarble.block, 1), new ItemStack(MCreatorMarblebrick.block, 1), 1F);
 	}
 }

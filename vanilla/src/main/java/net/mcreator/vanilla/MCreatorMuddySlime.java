@@ -49,8 +49,8 @@ public class MCreatorMuddySlime extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name, so mudland must already be registered when init
 		// runs.
-		Biome[] spawnBiomes = (Biome[]) Arrays.asList(
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vanilla:mudland"))))
+		Biome[] spawnBiomes = Arrays.asList(
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("vanilla:mudland")))
 				.toArray(new Biome[0]);
 		// Spawn weight 20, groups of 3 to 30, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -93,7 +93,7 @@ public class MCreatorMuddySlime extends vanilla.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMudItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMudItem.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class MCreatorMuddySlime extends vanilla.ModElement {
 		 * Drops exactly one mud item, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorMudItem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorMudItem.block, 1).func_77973_b(), 1);
 		}
 
 	}

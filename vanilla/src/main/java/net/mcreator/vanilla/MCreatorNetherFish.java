@@ -62,7 +62,7 @@ public class MCreatorNetherFish extends vanilla.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> {
 					RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(),
-							(float) 0.5) {
+							0.5F) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("vanilla:textures/netherfish.png");
 						}
@@ -101,21 +101,21 @@ public class MCreatorNetherFish extends vanilla.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only serves to yield its item, so its count of 1 has no effect here.
-			return new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151075_bm, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 		@Override

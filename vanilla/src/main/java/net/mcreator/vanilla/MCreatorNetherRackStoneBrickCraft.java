@@ -12,7 +12,7 @@ public class MCreatorNetherRackStoneBrickCraft extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorNetherrackStoneBrick.block yields one MCreatorCrackNetherrack.block
 		// plus 1.0 experience, and both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherrackStoneBrick.block, (int) (1)),
-				new ItemStack(MCreatorCrackNetherrack.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherrackStoneBrick.block, 1),
+				new ItemStack(MCreatorCrackNetherrack.block, 1), 1.0F);
 	}
 }

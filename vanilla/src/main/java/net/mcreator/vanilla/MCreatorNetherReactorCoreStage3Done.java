@@ -66,7 +66,7 @@ public class MCreatorNetherReactorCoreStage3Done extends vanilla.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(Items.field_151045_i, (int) (1)));
+			drops.add(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 }

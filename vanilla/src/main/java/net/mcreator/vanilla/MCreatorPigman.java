@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +51,7 @@ public class MCreatorPigman extends vanilla.ModElement
 	@Override public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered as "vanilla:skybiome". This runs at init, after the
 		// registries have been filled.
-		Biome[] biomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("vanilla:skybiome"))};
+		Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("vanilla:skybiome"))};
 		// Spawn weight is 15, with groups of 1 to 3, counted as a creature.
 		EntityRegistry.addSpawn(MCreatorPigman.EntityCustom.class,15,1,3,EnumCreatureType.CREATURE,biomes);
 	}
@@ -107,18 +106,18 @@ public class MCreatorPigman extends vanilla.ModElement
 		}
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to return its item. The stack itself is discarded.
-			return new ItemStack(Items.field_151147_al,(int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al,1).func_77973_b();
 		}
 		@Override public SoundEvent func_184639_G() {
 			// Each sound is looked up by key on every call. The hurt sound uses the player key,
 			// while ambient and death use the pig keys.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 		@Override public SoundEvent func_184601_bQ(DamageSource dmgSource) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 		@Override
 		protected float func_70599_aP() { return 1.0F; }
@@ -138,7 +137,7 @@ public class MCreatorPigman extends vanilla.ModElement
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 		protected void dropRareDrop(int drop) {
-			this.func_145779_a(new ItemStack(Items.field_151147_al,(int)(1)).func_77973_b(),(int)(1));
+			this.func_145779_a(new ItemStack(Items.field_151147_al,1).func_77973_b(),1);
 		}
 	}
 }

@@ -55,55 +55,55 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 			this.func_75146_a(new Slot(Quiver,0,9,30)
 			{
 				@Override public boolean func_75214_a(ItemStack stack) {
-					return (new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()==stack.func_77973_b());
+					return (new ItemStack(Items.field_151032_g,1).func_77973_b()==stack.func_77973_b());
 				}
 			});
 			this.func_75146_a(new Slot(Quiver,1,27,30)
 			{
 				@Override public boolean func_75214_a(ItemStack stack) {
-					return (new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()==stack.func_77973_b());
+					return (new ItemStack(Items.field_151032_g,1).func_77973_b()==stack.func_77973_b());
 				}
 			});
 			this.func_75146_a(new Slot(Quiver,2,45,30)
 			{
 				@Override public boolean func_75214_a(ItemStack stack) {
-					return (new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()==stack.func_77973_b());
+					return (new ItemStack(Items.field_151032_g,1).func_77973_b()==stack.func_77973_b());
 				}
 			});
 			this.func_75146_a(new Slot(Quiver,3,63,30)
 			{
 				@Override public boolean func_75214_a(ItemStack stack) {
-					return (new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()==stack.func_77973_b());
+					return (new ItemStack(Items.field_151032_g,1).func_77973_b()==stack.func_77973_b());
 				}
 			});
 			this.func_75146_a(new Slot(Quiver,4,81,30)
 			{
 				@Override public boolean func_75214_a(ItemStack stack) {
-					return (new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()==stack.func_77973_b());
+					return (new ItemStack(Items.field_151032_g,1).func_77973_b()==stack.func_77973_b());
 				}
 			});
 			this.func_75146_a(new Slot(Quiver,5,99,30)
 			{
 				@Override public boolean func_75214_a(ItemStack stack) {
-					return (new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()==stack.func_77973_b());
+					return (new ItemStack(Items.field_151032_g,1).func_77973_b()==stack.func_77973_b());
 				}
 			});
 			this.func_75146_a(new Slot(Quiver,6,117,30)
 			{
 				@Override public boolean func_75214_a(ItemStack stack) {
-					return (new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()==stack.func_77973_b());
+					return (new ItemStack(Items.field_151032_g,1).func_77973_b()==stack.func_77973_b());
 				}
 			});
 			this.func_75146_a(new Slot(Quiver,7,135,30)
 			{
 				@Override public boolean func_75214_a(ItemStack stack) {
-					return (new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()==stack.func_77973_b());
+					return (new ItemStack(Items.field_151032_g,1).func_77973_b()==stack.func_77973_b());
 				}
 			});
 			this.func_75146_a(new Slot(Quiver,8,153,30)
 			{
 				@Override public boolean func_75214_a(ItemStack stack) {
-					return (new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()==stack.func_77973_b());
+					return (new ItemStack(Items.field_151032_g,1).func_77973_b()==stack.func_77973_b());
 				}
 			});
 			// Container slots 9–35 map to player inventory indices 9–35 in three rows at y 84, 102
@@ -125,7 +125,7 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 	    public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 	    {
 	        ItemStack itemstack = ItemStack.field_190927_a;
-	        Slot slot = (Slot)this.field_75151_b.get(index);
+	        Slot slot = this.field_75151_b.get(index);
 
 	        if (slot != null && slot.func_75216_d())
 	        {
@@ -198,7 +198,7 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 	        {
 	            for (; (!reverse && i < to || reverse && i >= from) && itemstack.func_190916_E() > 0; i += order)
 	            {
-	                Slot slot = (Slot)this.field_75151_b.get(i);
+	                Slot slot = this.field_75151_b.get(i);
 	                ItemStack currstack = slot.func_75211_c();
 
 	                if (!currstack.func_190926_b()) 
@@ -242,7 +242,7 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 	            // The index restarts at the same end for the empty-slot pass.
 	            for (i = reverse ? to - 1 : from; (!reverse && i < to || reverse && i >= from) && itemstack.func_190916_E() > 0; i += order) 
 	            {
-	                Slot slot = (Slot)this.field_75151_b.get(i);
+	                Slot slot = this.field_75151_b.get(i);
 	                ItemStack currstack = slot.func_75211_c();
 
 	                if (currstack.func_190926_b()) 

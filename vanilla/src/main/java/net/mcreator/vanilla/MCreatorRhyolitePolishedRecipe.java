@@ -16,7 +16,7 @@ public class MCreatorRhyolitePolishedRecipe extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// By init the holders are filled; one rhyolite smelts into one polished rhyolite and gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRhyolite.block, (int) (1)),
-				new ItemStack(MCreatorRhyolitePolished.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRhyolite.block, 1),
+				new ItemStack(MCreatorRhyolitePolished.block, 1), 1F);
 	}
 }

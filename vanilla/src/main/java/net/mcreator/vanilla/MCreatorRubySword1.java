@@ -16,7 +16,7 @@ public class MCreatorRubySword1 extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One amethyst ore smelts into one amethyst item, giving 1 experience; holders are filled
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, (int) (1)),
-				new ItemStack(MCreatorAmethystItem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOre.block, 1),
+				new ItemStack(MCreatorAmethystItem.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSteelCraft extends vanilla.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(MCreatorSteel.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(MCreatorSteel.block, 1), 1F);
 	}
 }

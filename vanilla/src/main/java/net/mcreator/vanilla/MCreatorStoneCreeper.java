@@ -30,7 +30,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +47,7 @@ public class MCreatorStoneCreeper extends vanilla.ModElement {
 	public MCreatorStoneCreeper(vanilla instance) {
 		super(instance);
 		instance.entities
-				.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(MCreatorStoneCreeper.EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(MCreatorStoneCreeper.EntityCustom.class)
 						.id(new ResourceLocation("vanilla", "stonecreeper"), ENTITYID).name("stonecreeper")
 						.tracker(64, 1, true).egg(-3355444, -6710887).build());
 	}
@@ -104,7 +103,7 @@ public class MCreatorStoneCreeper extends vanilla.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This target task goes into a different list from the movement tasks around it,
 			// despite the running numbers.
@@ -116,16 +115,16 @@ public class MCreatorStoneCreeper extends vanilla.ModElement {
 		}
 		protected Item func_146068_u() {
 			// The stack only serves to get its item. The count of 1 has no effect here.
-			return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 		protected float func_70599_aP() {
 			return 1;
@@ -139,20 +138,20 @@ public class MCreatorStoneCreeper extends vanilla.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * Drops one of the same item as the regular drop, whatever `drop` is.
 		 */
 		protected void dropRareDrop(int drop) {
-			this.func_145779_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), 1);
 		}
 	}
 }

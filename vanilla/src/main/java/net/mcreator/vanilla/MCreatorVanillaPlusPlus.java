@@ -15,7 +15,7 @@ public class MCreatorVanillaPlusPlus extends vanilla.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabvanillaplusplus") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorVolcaniumArmor.body, (int) (1));
+			return new ItemStack(MCreatorVolcaniumArmor.body, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

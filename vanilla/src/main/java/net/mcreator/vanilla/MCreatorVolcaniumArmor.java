@@ -36,14 +36,14 @@ public class MCreatorVolcaniumArmor extends vanilla.ModElement {
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Each piece is added as a supplier, so it is built when the list is consumed rather than
 		// in this constructor.
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("volcaniumarmorhelmet").setRegistryName("volcaniumarmorhelmet")).func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("volcaniumarmorbody").setRegistryName("volcaniumarmorbody")).func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("volcaniumarmorlegs").setRegistryName("volcaniumarmorlegs")).func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("volcaniumarmorboots").setRegistryName("volcaniumarmorboots")).func_77637_a(MCreatorVanillaPlusPlus.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("volcaniumarmorhelmet").setRegistryName("volcaniumarmorhelmet").func_77637_a(MCreatorVanillaPlusPlus.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("volcaniumarmorbody").setRegistryName("volcaniumarmorbody").func_77637_a(MCreatorVanillaPlusPlus.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("volcaniumarmorlegs").setRegistryName("volcaniumarmorlegs").func_77637_a(MCreatorVanillaPlusPlus.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("volcaniumarmorboots").setRegistryName("volcaniumarmorboots").func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

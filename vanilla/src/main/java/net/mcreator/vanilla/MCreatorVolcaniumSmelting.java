@@ -12,6 +12,6 @@ public class MCreatorVolcaniumSmelting extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init because the holder fields are filled only after registration. One
 		// volcanium block smelts into one ingot for 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVolcanium.block, (int) (1)), new ItemStack(MCreatorVolcaniumIngot.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVolcanium.block, 1), new ItemStack(MCreatorVolcaniumIngot.block, 1), 3F);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorVolcaniumSword extends vanilla.ModElement {
 		super(instance);
 		// The material gives harvest level 1, 2495 uses, efficiency 4, damage 9 and enchantability
 		// 2, so the attack modifier is 3 + 9 = 12.
-		instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("VOLCANIUMSWORD", 1, 2495, 4f, 9f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VOLCANIUMSWORD", 1, 2495, 4f, 9f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
@@ -49,7 +49,7 @@ public class MCreatorVolcaniumSword extends vanilla.ModElement {
 				}
 				return true;
 			}
-		}.func_77655_b("volcaniumsword").setRegistryName("volcaniumsword")).func_77637_a(MCreatorVanillaPlusPlus.tab));
+		}.func_77655_b("volcaniumsword").setRegistryName("volcaniumsword").func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -90,7 +90,7 @@ public class MCreatorVolcanoMonster extends vanilla.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVolcaniumIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVolcaniumIngot.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -147,7 +147,7 @@ public class MCreatorVolcanoMonster extends vanilla.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorVolcaniumIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVolcaniumIngot.block, 1).func_77973_b(), 1);
 		}
 	}
 }
