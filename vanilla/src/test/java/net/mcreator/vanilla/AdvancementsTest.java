@@ -20,7 +20,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
-/** Job 10: the mod's advancements are granted by its procedures. */
+/** The mod's advancements are granted by its procedures. */
 public class AdvancementsTest {
 	@Test
 	public void loggingInGrantsCreeperAwMan() {

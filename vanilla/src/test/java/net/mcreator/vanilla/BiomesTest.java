@@ -20,7 +20,7 @@ import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
-/** Job 6: the eight biomes, as built from the mod's blocks and filled by the mobs' init. */
+/** The eight biomes, as built from the mod's blocks and filled by the mobs' init. */
 public class BiomesTest {
 	private static final String[] NAMES = { "bambooland", "cherryblossombiome", "colorbiome", "eruptedregion", "glitchednether", "mudland",
 			"youdidfintit", "skybiome" };

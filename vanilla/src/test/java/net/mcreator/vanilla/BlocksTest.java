@@ -31,7 +31,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldEventListener;
 import net.minecraft.world.World;
 
-/** Job 4: the mod's blocks as the host reads them. */
+/** The mod's blocks as the host reads them. */
 public class BlocksTest {
 	private static final BlockPos POS = new BlockPos(10, 64, -3);
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 8: the ender fluid, its block, item, bucket and models, and its lakes in the Vanilla dimension only. */
+/** The ender fluid, its block, item, bucket and models, and its lakes in the Vanilla dimension only. */
 public class EnderFluidTest {
 	@Test
 	public void registersTheFluidWithBucketBlockItemAndModels() {

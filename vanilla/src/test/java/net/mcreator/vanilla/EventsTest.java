@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
-/** Job 11: placing the Nether reactor and hitting with the Volcanium sword run the mod's code. */
+/** Placing the Nether reactor and hitting with the Volcanium sword run the mod's code. */
 public class EventsTest {
 	@Test
 	public void reactorPlacementAndSwordHitRunTheirProcedures() {

@@ -17,7 +17,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 5: the furnace recipes, the fuel and the grass seed the mod hands the host. */
+/** The furnace recipes, the fuel and the grass seed the mod hands the host. */
 public class FurnaceTest {
 	@Test
 	public void everySmeltingRecipeIsHeldWithItsOutputAndExperience() {

@@ -30,7 +30,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 2 and 3: the creative tab, and the tools, armour, food and plain items the mod registers. */
+/** The creative tab, and the tools, armour, food and plain items the mod registers. */
 public class ItemsTest {
 	@Test
 	public void tabShowsTheVolcaniumChestplateAndHoldsTheModsItems() {

@@ -23,7 +23,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1: the loader starts the mod and everything it offers is in the host. */
+/** The loader starts the mod and everything it offers is in the host. */
 public class LoadTest {
 	@Test
 	public void loadsEveryElementRegistersItsContentAndRunsInit() throws Exception {

@@ -48,7 +48,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 7: the mod's mobs, as the loader registered them and the host makes them. */
+/** The mod's mobs, as the loader registered them and the host makes them. */
 public class MobsTest {
 	private static final DamageSource FALL = DamageSource.field_76379_h, CACTUS = DamageSource.field_76367_g,
 			DROWN = DamageSource.field_76369_e, LIGHTNING = DamageSource.field_180137_b, GENERIC = DamageSource.field_76377_j;

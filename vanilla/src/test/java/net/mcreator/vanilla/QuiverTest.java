@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-/** Job 9: the quiver opens through the mod's GUI handler, holds arrows only and drops them on closing. */
+/** The quiver opens through the mod's GUI handler, holds arrows only and drops them on closing. */
 public class QuiverTest {
 	private static final Item ARROW = Items.field_151032_g;
 	private static final Item INGOT = Items.field_151042_j;

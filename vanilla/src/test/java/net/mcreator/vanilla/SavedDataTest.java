@@ -9,7 +9,7 @@ import org.junit.Test;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-/** Job 12: the mod's saved data, created in the world's storage on the first call and found there after. */
+/** The mod's saved data, created in the world's storage on the first call and found there after. */
 public class SavedDataTest {
 	@Test
 	public void getCreatesTheDataInTheWorldsStorageThenReturnsIt() {
