@@ -28,17 +28,17 @@ public class MCreatorAmethystArmor extends vanilla.ModElement {
 		super(instance);
 		// One material shared by all four pieces; the protection array is indexed boots, legs,
 		// chest, helmet, giving 2, 5, 6 and 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "vanilla:amethystamror", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "vanilla:amethystamror", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 1.75f);
 		// Each registry name must equal its holder key minus "vanilla:", or that holder stays null
 		// and its model call passes null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")
 				.setRegistryName("amethystarmorhelmet").func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmorbody")
 				.setRegistryName("amethystarmorbody").func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmorlegs")
 				.setRegistryName("amethystarmorlegs").func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmorboots")
 				.setRegistryName("amethystarmorboots").func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}
 

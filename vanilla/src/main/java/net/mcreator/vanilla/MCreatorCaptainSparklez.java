@@ -147,9 +147,9 @@ public class MCreatorCaptainSparklez extends vanilla.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorCaptainSparklezMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorCaptainSparklezMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

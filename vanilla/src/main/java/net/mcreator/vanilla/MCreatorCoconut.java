@@ -40,7 +40,7 @@ public class MCreatorCoconut extends vanilla.ModElement {
 		/**
 		 * Plays the drinking animation instead of eating while the item is used.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

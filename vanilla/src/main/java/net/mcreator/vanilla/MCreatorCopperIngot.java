@@ -59,13 +59,13 @@ public class MCreatorCopperIngot extends vanilla.ModElement {
 
 		@SuppressWarnings("deprecation")
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@SuppressWarnings("deprecation")
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

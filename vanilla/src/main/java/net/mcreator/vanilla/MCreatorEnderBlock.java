@@ -76,17 +76,17 @@ public class MCreatorEnderBlock extends vanilla.ModElement {
 			int k = pos.func_177952_p();
 			Block block = this;
 			for (int l = 0; l < 6; l++) {
-				// Start points fall anywhere inside the block cube. At x = 10, for example, d0
+				// Start points fall anywhere inside the block cube. At x = 10, for example, particleX
 				// lies in [10, 11).
-				double d0 = (double) i + rand.nextFloat();
-				double d1 = (double) j + rand.nextFloat();
-				double d2 = (double) k + rand.nextFloat();
+				double particleX = (double) i + rand.nextFloat();
+				double particleY = (double) j + rand.nextFloat();
+				double particleZ = (double) k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity lies in [-0.25, 0.25).
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				worldIn.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double dx = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double dy = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double dz = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				worldIn.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, dx, dy, dz, new int[0]);
 			}
 		}
 	}

@@ -94,16 +94,16 @@ public class MCreatorEnderfluid extends vanilla.ModElement {
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		int k18 = 0;
-		int l18 = 0;
-		int i19 = 0;
+		int x = 0;
+		int y = 0;
+		int z = 0;
 		// Offset from chunkX is 8..23; for example, chunkX 32 gives x in 40..55. z is worked out
 		// the same way.
-		k18 = chunkX + random.nextInt(16) + 8;
+		x = chunkX + random.nextInt(16) + 8;
 		// Any height from 0 to 255.
-		l18 = random.nextInt(256);
-		i19 = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(k18, l18, i19));
+		y = random.nextInt(256);
+		z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 
 }

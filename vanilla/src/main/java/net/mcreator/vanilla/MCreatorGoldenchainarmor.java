@@ -33,15 +33,15 @@ public class MCreatorGoldenchainarmor extends vanilla.ModElement {
 		// The array goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2, for
 		// 15 in total. Durability 25 is scaled per slot, for example helmet 11×25=275 and
 		// chestplate 16×25=400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDENCHAINARMOR", "vanilla:golden chain armor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENCHAINARMOR", "vanilla:golden chain armor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// All four suppliers capture this one material, so changing it changes every piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldenchainarmorhelmet").setRegistryName("goldenchainarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldenchainarmorhelmet").setRegistryName("goldenchainarmorhelmet")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldenchainarmorbody").setRegistryName("goldenchainarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldenchainarmorbody").setRegistryName("goldenchainarmorbody")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldenchainarmorlegs").setRegistryName("goldenchainarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldenchainarmorlegs").setRegistryName("goldenchainarmorlegs")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldenchainarmorboots").setRegistryName("goldenchainarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldenchainarmorboots").setRegistryName("goldenchainarmorboots")
 				.func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}
 

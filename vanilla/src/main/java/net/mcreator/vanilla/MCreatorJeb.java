@@ -67,8 +67,8 @@ public class MCreatorJeb extends vanilla.ModElement {
 	 * Copies every biome the registry yields into an array, in iteration order. An empty registry
 	 * gives a zero-length array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
@@ -223,21 +223,21 @@ public class MCreatorJeb extends vanilla.ModElement {
 		 * Spawns one new arrow per call, in the shooter's world, aimed at the target's current
 		 * position.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is 1.1 below the target's eye height.
-			final double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			final double d2 = target.field_70165_t - this.field_70165_t;
-			final double d3 = d0 - entityarrow.field_70163_u;
-			final double d4 = target.field_70161_v - this.field_70161_v;
+			final double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			final double dx = target.field_70165_t - this.field_70165_t;
+			final double dy = targetY - entityarrow.field_70163_u;
+			final double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by a fifth of the root of dx² + dz² to allow for drop. With dx 3 and
 			// dz 4 that root is 5, so 1.0 is added to the vertical part.
-			final float f1 = MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2F;
-			entityarrow.func_70186_c(d2, d3 + f1, d4, 1.6F, 12.0F);
+			final float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int drop) {
 			func_145779_a(new ItemStack(MCreatorRubyItem.block, 1).func_77973_b(), 1);
 		}
 

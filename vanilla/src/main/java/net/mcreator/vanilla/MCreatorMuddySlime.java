@@ -139,9 +139,9 @@ public class MCreatorMuddySlime extends vanilla.ModElement {
 		}
 
 		/**
-		 * Drops exactly one mud item, whatever par1 is.
+		 * Drops exactly one mud item, whatever drop is.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int drop) {
 			this.func_145779_a(new ItemStack(MCreatorMudItem.block, 1).func_77973_b(), 1);
 		}
 

@@ -82,13 +82,13 @@ public class MCreatorNetherReactor extends vanilla.ModElement {
 				Block block = this;
 				// The procedure gets its inputs only through this map, so the keys must match the
 				// names it looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorJusttestin.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorJusttestin.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -108,14 +108,14 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 			});
 			// Container slots 9–35 map to player inventory indices 9–35 in three rows at y 84, 102
 			// and 120. For example, x2=2 and str=8 gives index 35 drawn at (152,120).
-			for(int x2=0; x2<3; x2++)
+			for(int row=0; row<3; row++)
 			{
-				for(int str=0; str<9; str++)
-					this.func_75146_a(new Slot(entity.field_71071_by,str+(x2+1)*9,8 + str * 18,84+x2*18));
+				for(int column=0; column<9; column++)
+					this.func_75146_a(new Slot(entity.field_71071_by,column+(row+1)*9,8 + column * 18,84+row*18));
 			}
 			// Container slots 36–44 map to inventory indices 0–8, drawn as the row at y 142.
-			for(int y2=0; y2<9; y2++)
-				this.func_75146_a(new Slot(entity.field_71071_by,y2,8+y2*18,142));
+			for(int column=0; column<9; column++)
+				this.func_75146_a(new Slot(entity.field_71071_by,column,8+column*18,142));
 		}
 		/**
 		 * Always true, so distance from x,y,z never closes the container.
@@ -266,9 +266,9 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 	    
 	    // Drops the quiver's contents at the container position when closed
 	    @Override
-		public void func_75134_a(EntityPlayer par1EntityPlayer)
+		public void func_75134_a(EntityPlayer player)
 		{
-			super.func_75134_a(par1EntityPlayer);
+			super.func_75134_a(player);
 			// Quiver is this container's own field, so only its contents are dropped.
 			InventoryHelper.func_180175_a(world,new BlockPos(x,y,z),Quiver);
 		}
@@ -301,7 +301,7 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 			super.func_73863_a(mouseX,mouseY,partialTicks);
 			this.func_191948_b(mouseX,mouseY);
 		}
-		@Override protected void func_146976_a(float partialTicks,int gx,int gy)
+		@Override protected void func_146976_a(float partialTicks,int mouseX,int mouseY)
 		{
 			// Resets the colour to opaque white so earlier GL state does not tint the texture.
 			GL11.glColor4f(1F,1F,1F,1F);
@@ -322,11 +322,11 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 	    {
 	        try { super.func_73869_a(typedChar,keyID); } catch(Exception e) { }
 	    }
-	    @Override protected void func_146979_b(int par1,int par2)
+	    @Override protected void func_146979_b(int mouseX,int mouseY)
 	    {
-	        String cupboard="Quiver";
+	        String title="Quiver";
 	        // Draws the title at (8,11) in opaque black.
-	        this.field_146289_q.func_78276_b(cupboard,8,11,0xFF000000);
+	        this.field_146289_q.func_78276_b(title,8,11,0xFF000000);
 	    }
 	    @Override public void func_146281_b()
 	    {

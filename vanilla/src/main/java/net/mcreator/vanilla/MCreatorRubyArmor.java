@@ -33,16 +33,16 @@ public class MCreatorRubyArmor extends vanilla.ModElement {
 		super(instance);
 		// Slot values run boots, legs, chest, helmet: 5+10+8+5 gives 28 armor points. Durability
 		// is 25 times each slot's base, so 275 for the helmet and 400 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "vanilla:rubyarmor", 25, new int[]{5, 10, 8, 5}, 20, null, 3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "vanilla:rubyarmor", 25, new int[]{5, 10, 8, 5}, 20, null, 3f);
 		// Created once above and captured by all four suppliers; only the equipment slot and names
 		// differ.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}
 

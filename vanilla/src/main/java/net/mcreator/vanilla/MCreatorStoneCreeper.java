@@ -65,8 +65,8 @@ public class MCreatorStoneCreeper extends vanilla.ModElement {
 	/**
 	 * Copies the registry into an array because addSpawn takes an array, not an iterator.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> rn) {
-		Iterator<Biome> iter = rn.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iter = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<>();
 		while (iter.hasNext()) {
 			list.add(iter.next());

@@ -32,17 +32,17 @@ public class MCreatorVolcaniumArmor extends vanilla.ModElement {
 		super(instance);
 		// Reductions are indexed feet, legs, chest, head, so boots get 2, leggings 5, chestplate 6
 		// and helmet 2. The durability of 25 is scaled per slot, for example helmet 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOLCANIUMARMOR", "vanilla:volcaniumarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOLCANIUMARMOR", "vanilla:volcaniumarmor", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Each piece is added as a supplier, so it is built when the list is consumed rather than
 		// in this constructor.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("volcaniumarmorhelmet").setRegistryName("volcaniumarmorhelmet").func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("volcaniumarmorbody").setRegistryName("volcaniumarmorbody").func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("volcaniumarmorlegs").setRegistryName("volcaniumarmorlegs").func_77637_a(MCreatorVanillaPlusPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("volcaniumarmorboots").setRegistryName("volcaniumarmorboots").func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}
 	@SideOnly(Side.CLIENT)

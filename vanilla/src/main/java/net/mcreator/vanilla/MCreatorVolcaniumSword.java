@@ -43,9 +43,9 @@ public class MCreatorVolcaniumSword extends vanilla.ModElement {
 				int k = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorVolcaniumSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorVolcaniumSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}

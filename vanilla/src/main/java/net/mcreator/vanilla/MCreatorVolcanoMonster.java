@@ -128,8 +128,8 @@ public class MCreatorVolcanoMonster extends vanilla.ModElement {
 			int k = (int) field_70161_v;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				MCreatorVolcanoMonsterMobDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				MCreatorVolcanoMonsterMobDies.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -146,7 +146,7 @@ public class MCreatorVolcanoMonster extends vanilla.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int drop) {
 			this.func_145779_a(new ItemStack(MCreatorVolcaniumIngot.block, 1).func_77973_b(), 1);
 		}
 	}
