@@ -143,12 +143,8 @@ public class MCreatorCaptainSparklez extends vanilla.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Inherited death handling runs before the procedure, which receives only the entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			MCreatorCaptainSparklezMobDies.executeProcedure(dependencies);
 		}
 

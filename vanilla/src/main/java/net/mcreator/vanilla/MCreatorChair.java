@@ -86,7 +86,7 @@ public class MCreatorChair extends vanilla.ModElement {
 		 * Keep in step with func_176203_a, which turns the same int back into a FACING value.
 		 */
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos,

@@ -1,7 +1,6 @@
 package net.mcreator.vanilla;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -24,7 +23,7 @@ public class MCreatorCherryBlossomBiome extends vanilla.ModElement {
 
 	public MCreatorCherryBlossomBiome(vanilla instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>)() -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	/**

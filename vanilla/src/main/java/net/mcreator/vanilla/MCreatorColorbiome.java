@@ -1,7 +1,6 @@
 package net.mcreator.vanilla;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -23,7 +22,7 @@ public class MCreatorColorbiome extends vanilla.ModElement {
 	 */
 	public MCreatorColorbiome(vanilla instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>)() -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -39,7 +39,6 @@ public class MCreatorCopperIngot extends vanilla.ModElement {
 	}
 	public static class ItemCustom extends Item {
 
-		@SuppressWarnings("deprecation")
 		public ItemCustom() {
 			super();
 			this.func_77656_e(0);
@@ -57,13 +56,11 @@ public class MCreatorCopperIngot extends vanilla.ModElement {
 			return 0;
 		}
 
-		@SuppressWarnings("deprecation")
 		@Override
 		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		@SuppressWarnings("deprecation")
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;

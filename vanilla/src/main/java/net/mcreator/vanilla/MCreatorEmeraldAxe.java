@@ -30,7 +30,7 @@ public class MCreatorEmeraldAxe extends vanilla.ModElement {
 		// The lambda body runs only when the supplier is called, so the material and item are
 		// created then. The damage argument 5 + 4 is 9.0F.
 		instance.items.add(() -> new ItemSword(
-				EnumHelper.addToolMaterial("EMERALDAXE", 1, 859, 4.0F, (float) (5 + 4), 2)) {
+				EnumHelper.addToolMaterial("EMERALDAXE", 1, 859, 4.0F, 5 + 4, 2)) {
 			// Only the map's keys reach the caller, so the level stored with "sword" is dropped.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -70,11 +68,9 @@ public class MCreatorEnderBlock extends vanilla.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, worldIn, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			for (int l = 0; l < 6; l++) {
 				// Start points fall anywhere inside the block cube. At x = 10, for example, particleX
 				// lies in [10, 11).
@@ -83,9 +79,9 @@ public class MCreatorEnderBlock extends vanilla.ModElement {
 				double particleZ = (double) k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity lies in [-0.25, 0.25).
-				double dx = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double dy = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double dz = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double dx = (rand.nextFloat() - 0.5D) * 0.5D;
+				double dy = (rand.nextFloat() - 0.5D) * 0.5D;
+				double dz = (rand.nextFloat() - 0.5D) * 0.5D;
 				worldIn.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, dx, dy, dz, new int[0]);
 			}
 		}

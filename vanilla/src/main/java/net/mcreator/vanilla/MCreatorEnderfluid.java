@@ -103,7 +103,7 @@ public class MCreatorEnderfluid extends vanilla.ModElement {
 		// Any height from 0 to 255.
 		y = random.nextInt(256);
 		z = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 
 }

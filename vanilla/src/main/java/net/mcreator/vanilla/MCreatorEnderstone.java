@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
@@ -80,14 +78,9 @@ public class MCreatorEnderstone extends vanilla.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int x = i;
-			int y = j;
-			int z = k;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Each call spawns exactly two particles.
 			for (int l = 0; l < 2; ++l) {
 				// A random point inside the unit cube of this block, from x to x+1 on each axis.

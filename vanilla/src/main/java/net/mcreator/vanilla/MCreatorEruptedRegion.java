@@ -59,10 +59,10 @@ public class MCreatorEruptedRegion extends vanilla.ModElement {
 			this.field_82914_M.clear();
 			// Both entries have weight 40 and groups of 1 to 5.
 			this.field_76762_K.add(new Biome.SpawnListEntry(
-					(net.mcreator.vanilla.MCreatorVolcanoMonster.EntityCustom.class), 40, 1, 5));
+					MCreatorVolcanoMonster.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
 					.add(new Biome.SpawnListEntry(
-							(net.mcreator.vanilla.MCreatorHerobrineImitation.EntityCustom.class), 40, 1,
+							MCreatorHerobrineImitation.EntityCustom.class, 40, 1,
 							5));
 		}
 
@@ -89,7 +89,7 @@ public class MCreatorEruptedRegion extends vanilla.ModElement {
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
 			// Uses the default tree choice unchanged.
-			return (WorldGenAbstractTree) super.func_150567_a(rand);
+			return super.func_150567_a(rand);
 		}
 
 	}

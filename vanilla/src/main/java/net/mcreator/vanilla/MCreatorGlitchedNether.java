@@ -59,21 +59,21 @@ public class MCreatorGlitchedNether extends vanilla.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5, so each of the six is equally likely.
 			this.field_76762_K.add(new Biome.SpawnListEntry(
-					(net.mcreator.vanilla.MCreatorVolcanoMonster.EntityCustom.class), 40, 1, 5));
+					MCreatorVolcanoMonster.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityMagmaCube.class), 40,
+					.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityMagmaCube.class, 40,
 							1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityWitherSkeleton.class), 40,
+					.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityWitherSkeleton.class, 40,
 							1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityPigZombie.class), 40,
+					.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityPigZombie.class, 40,
 							1, 5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry((net.minecraft.entity.monster.EntityGhast.class), 40, 1,
+					new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityGhast.class, 40, 1,
 							5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry((net.minecraft.entity.monster.EntitySkeleton.class), 40, 1,
+					new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySkeleton.class, 40, 1,
 							5));
 		}
 
@@ -100,7 +100,7 @@ public class MCreatorGlitchedNether extends vanilla.ModElement {
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
 			// Uses the default tree choice unchanged.
-			return (WorldGenAbstractTree) super.func_150567_a(rand);
+			return super.func_150567_a(rand);
 		}
 
 	}

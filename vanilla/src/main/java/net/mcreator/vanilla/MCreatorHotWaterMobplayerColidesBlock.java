@@ -23,7 +23,7 @@ public class MCreatorHotWaterMobplayerColidesBlock extends vanilla.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 2));
 		// Only server-side players fire the advancement.
-		if ((entity instanceof EntityPlayerMP))
+		if (entity instanceof EntityPlayerMP)
 			MCreatorIsThisWarm.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

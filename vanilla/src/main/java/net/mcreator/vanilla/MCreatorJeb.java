@@ -124,7 +124,7 @@ public class MCreatorJeb extends vanilla.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_96094_a(("Lead Developer of Minecraft"));
+			func_96094_a("Lead Developer of Minecraft");
 			func_174805_g(true);
 			func_110163_bv();
 			// Goal tasks go in field_70714_bg and target selection in field_70715_bh. Lower
@@ -159,19 +159,19 @@ public class MCreatorJeb extends vanilla.ModElement {
 		
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

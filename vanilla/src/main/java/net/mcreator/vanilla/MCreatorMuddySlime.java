@@ -98,7 +98,7 @@ public class MCreatorMuddySlime extends vanilla.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -106,13 +106,13 @@ public class MCreatorMuddySlime extends vanilla.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 

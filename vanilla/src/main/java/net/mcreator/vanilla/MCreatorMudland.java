@@ -45,7 +45,7 @@ public class MCreatorMudland extends vanilla.ModElement {
 
 		public BiomeGenCustom() {
 
-			super((new Biome.BiomeProperties("Mudland")).func_185395_b(1.0f).func_185398_c(0.1f)
+			super(new Biome.BiomeProperties("Mudland").func_185395_b(1.0f).func_185398_c(0.1f)
 					.func_185402_a(-12373728).func_185400_d(0.2f).func_185410_a(0.4f));
 
 			this.setRegistryName("mudland");

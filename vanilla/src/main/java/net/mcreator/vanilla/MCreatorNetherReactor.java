@@ -79,7 +79,6 @@ public class MCreatorNetherReactor extends vanilla.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block block = this;
 				// The procedure gets its inputs only through this map, so the keys must match the
 				// names it looks up.
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -33,7 +33,6 @@ public class MCreatorRhyoliteBrick extends vanilla.ModElement {
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
-	@SuppressWarnings("FieldCanBeLocal")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

@@ -31,7 +31,6 @@ public class MCreatorRhyolitePolished extends vanilla.ModElement {
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
-	@SuppressWarnings("FieldCanBeLocal")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

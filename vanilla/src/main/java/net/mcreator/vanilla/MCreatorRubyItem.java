@@ -23,7 +23,6 @@ public class MCreatorRubyItem extends vanilla.ModElement {
 		instance.items.add(() -> new ItemCustom());
 	}
 
-	@SuppressWarnings("FieldCanBeLocal")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

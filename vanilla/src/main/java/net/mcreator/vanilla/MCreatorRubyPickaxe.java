@@ -37,7 +37,6 @@ public class MCreatorRubyPickaxe extends vanilla.ModElement {
 		}.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}
 
-	@SuppressWarnings("FieldCanBeLocal")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

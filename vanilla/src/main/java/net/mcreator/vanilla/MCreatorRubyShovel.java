@@ -37,7 +37,6 @@ public class MCreatorRubyShovel extends vanilla.ModElement {
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}
 
-	@SuppressWarnings("FieldCanBeLocal")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

@@ -36,7 +36,6 @@ public class MCreatorRubySword extends vanilla.ModElement {
 		}.func_77655_b("rubysword").setRegistryName("rubysword").func_77637_a(MCreatorVanillaPlusPlus.tab));
 	}
 
-	@SuppressWarnings("FieldCanBeLocal")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

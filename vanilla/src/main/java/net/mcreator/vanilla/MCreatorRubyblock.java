@@ -34,7 +34,6 @@ public class MCreatorRubyblock extends vanilla.ModElement {
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
-	@SuppressWarnings("FieldCanBeLocal")
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

@@ -90,7 +90,7 @@ public class MCreatorSkyStoneBrickPillar  extends vanilla.ModElement{
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked side to the pillar orientation: west/east -> up, north/south -> east, up/down -> south

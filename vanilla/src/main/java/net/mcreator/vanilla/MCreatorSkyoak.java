@@ -78,7 +78,7 @@ public class MCreatorSkyoak extends vanilla.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Each clicked face maps to one facing per axis. A west or east face gives UP, north or

@@ -94,17 +94,17 @@ public class MCreatorVolcanoMonster extends vanilla.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.pop"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 		}
 		@Override
@@ -123,10 +123,6 @@ public class MCreatorVolcanoMonster extends vanilla.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Base death handling runs first, and the procedure then gets an empty dependency map.
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				MCreatorVolcanoMonsterMobDies.executeProcedure(dependencies);

@@ -60,17 +60,17 @@ public class MCreatorYoudidfintit extends vanilla.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (-16777216);
+			return -16777216;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (-16777216);
+			return -16777216;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float temperature) {
-			return (-16777216);
+			return -16777216;
 		}
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random random) {
