@@ -36,7 +36,7 @@ public class MCreatorAchievementGameInstalleld extends vanilla.ModElement {
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		EntityPlayer entity = event.player;
-		// The int casts truncate toward zero, so x = -0.7 becomes 0, not -1.
+		// The int casts truncate toward zero.
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", (int) entity.field_70165_t);
 		dependencies.put("y", (int) entity.field_70163_u);

@@ -33,8 +33,7 @@ public class MCreatorCherryBlossomBiome extends vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 25 is relative to the other WARM entries; against the weight 5 used by
-		// MCreatorColorbiome, this biome is five times as likely.
+		// Weight 25 is relative to the other WARM entries.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(biome, 25));
 	}

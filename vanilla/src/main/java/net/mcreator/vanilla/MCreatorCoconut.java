@@ -29,7 +29,7 @@ public class MCreatorCoconut extends vanilla.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			// Restores 4 hunger with saturation 4 × 0.3 × 2 = 2.4; true lets wolves eat it.
+			// Restores 4 hunger with saturation 2.4; true lets wolves eat it.
 			super(4, 0.3f, true);
 			func_77655_b("coconut");
 			setRegistryName("coconut");

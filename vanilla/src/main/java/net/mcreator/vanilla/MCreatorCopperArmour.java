@@ -28,8 +28,7 @@ public class MCreatorCopperArmour extends vanilla.ModElement {
 	public MCreatorCopperArmour(vanilla instance) {
 		super(instance);
 		// Reduction values run feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet
-		// 2, totalling 15. The durability factor 25 multiplies each slot's base, e.g. helmet 11 ×
-		// 25 = 275.
+		// 2, totalling 15. The durability factor 25 multiplies each slot's base.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial(
 				"COPPERARMOUR", "vanilla:copparmor", 25, new int[]{2, 5, 6, 2}, 9,
 				null, 0f);

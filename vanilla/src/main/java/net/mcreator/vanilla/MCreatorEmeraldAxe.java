@@ -28,7 +28,7 @@ public class MCreatorEmeraldAxe extends vanilla.ModElement {
 	public MCreatorEmeraldAxe(vanilla instance) {
 		super(instance);
 		// The lambda body runs only when the supplier is called, so the material and item are
-		// created then. The damage argument 5 + 4 is 9.0F.
+		// created then.
 		instance.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("EMERALDAXE", 1, 859, 4.0F, 5 + 4, 2)) {
 			// Only the map's keys reach the caller, so the level stored with "sword" is dropped.

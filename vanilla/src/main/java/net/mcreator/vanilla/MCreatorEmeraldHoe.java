@@ -27,8 +27,7 @@ public class MCreatorEmeraldHoe extends vanilla.ModElement {
 
 	public MCreatorEmeraldHoe(vanilla instance) {
 		super(instance);
-		// Material and item are created only when the supplier runs. The damage argument 1 + 4 is
-		// 5.0F.
+		// Material and item are created only when the supplier runs.
 		instance.items
 				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 859, 4.0F, 1 + 4, 2)) {
 					// Only the key "hoe" reaches the caller; the level 1 in the map is dropped.

@@ -27,8 +27,7 @@ public class MCreatorEmeraldPickaxe extends vanilla.ModElement {
 
 	public MCreatorEmeraldPickaxe(vanilla instance) {
 		super(instance);
-		// Material and item are created only when the supplier runs. The damage argument 2.5 + 4
-		// is 6.5F.
+		// Material and item are created only when the supplier runs.
 		instance.items
 				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 4, 859, 4.0F, (float) (2.5 + 4), 2)) {
 					// Only the key "pickaxe" reaches the caller; the level 4 in the map is

@@ -27,8 +27,7 @@ public class MCreatorEmeraldShovel extends vanilla.ModElement {
 
 	public MCreatorEmeraldShovel(vanilla instance) {
 		super(instance);
-		// Material and item are created only when the supplier runs. The damage argument 2 + 4 is
-		// 6.0F.
+		// Material and item are created only when the supplier runs.
 		instance.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 4, 859, 4.0F, 2 + 4, 2)) {
 					// Only the key "spade" reaches the caller; the level 4 in the map is dropped.

@@ -27,8 +27,7 @@ public class MCreatorEnderArmor extends vanilla.ModElement {
 	public MCreatorEnderArmor(vanilla instance) {
 		super(instance);
 		// Armor points run feet, legs, chest, head, so the helmet gives 10, chestplate 20,
-		// leggings 20 and boots 10. Durability is 100 times the slot base: helmet 1100, boots
-		// 1300. Toughness is 5.
+		// leggings 20 and boots 10. Durability is 100 times the slot base. Toughness is 5.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ENDERARMOR", "vanilla:enderarmor1",
 				100, new int[]{10, 20, 20, 10}, 9,
 

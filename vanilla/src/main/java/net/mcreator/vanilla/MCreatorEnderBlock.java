@@ -72,8 +72,7 @@ public class MCreatorEnderBlock extends vanilla.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			for (int l = 0; l < 6; l++) {
-				// Start points fall anywhere inside the block cube. At x = 10, for example, particleX
-				// lies in [10, 11).
+				// Start points fall anywhere inside the block cube.
 				double particleX = (double) i + rand.nextFloat();
 				double particleY = (double) j + rand.nextFloat();
 				double particleZ = (double) k + rand.nextFloat();

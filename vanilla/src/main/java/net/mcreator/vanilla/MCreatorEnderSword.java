@@ -22,7 +22,7 @@ public class MCreatorEnderSword extends vanilla.ModElement {
 	public static final Item block = null;
 	public MCreatorEnderSword(vanilla instance) {
 		super(instance);
-		// The sword adds 3 to the material's attack damage, giving 3 + 31 = 34. It has 23812 uses.
+		// The sword adds 3 to the material's attack damage. It has 23812 uses.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDERSWORD", 0, 23812, 4.0F, 31F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

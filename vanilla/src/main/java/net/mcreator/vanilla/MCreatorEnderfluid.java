@@ -97,8 +97,7 @@ public class MCreatorEnderfluid extends vanilla.ModElement {
 		int x = 0;
 		int y = 0;
 		int z = 0;
-		// Offset from chunkX is 8..23; for example, chunkX 32 gives x in 40..55. z is worked out
-		// the same way.
+		// Offset from chunkX is 8..23. z is worked out the same way.
 		x = chunkX + random.nextInt(16) + 8;
 		// Any height from 0 to 255.
 		y = random.nextInt(256);

@@ -88,8 +88,7 @@ public class MCreatorEnderstone extends vanilla.ModElement {
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				// Speed on each axis is between -0.25 and 0.25; for example, nextFloat 0.9 gives
-				// (0.9-0.5)*0.5 = 0.2.
+				// Speed on each axis is between -0.25 and 0.25.
 				double dx = (random.nextFloat() - 0.5D) * 0.5D;
 				double dy = (random.nextFloat() - 0.5D) * 0.5D;
 				double dz = (random.nextFloat() - 0.5D) * 0.5D;

@@ -31,8 +31,7 @@ public class MCreatorGoldenchainarmor extends vanilla.ModElement {
 	public MCreatorGoldenchainarmor(vanilla instance) {
 		super(instance);
 		// The array goes feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2, for
-		// 15 in total. Durability 25 is scaled per slot, for example helmet 11×25=275 and
-		// chestplate 16×25=400.
+		// 15 in total. Durability 25 is scaled per slot.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENCHAINARMOR", "vanilla:golden chain armor", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// All four suppliers capture this one material, so changing it changes every piece.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldenchainarmorhelmet").setRegistryName("goldenchainarmorhelmet")

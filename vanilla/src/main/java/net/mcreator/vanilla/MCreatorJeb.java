@@ -230,8 +230,7 @@ public class MCreatorJeb extends vanilla.ModElement {
 			final double dx = target.field_70165_t - this.field_70165_t;
 			final double dy = targetY - entityarrow.field_70163_u;
 			final double dz = target.field_70161_v - this.field_70161_v;
-			// Raises the aim by a fifth of the root of dx² + dz² to allow for drop. With dx 3 and
-			// dz 4 that root is 5, so 1.0 is added to the vertical part.
+			// Raises the aim by a fifth of the root of dx² + dz² to allow for drop.
 			final float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -267,8 +266,7 @@ public class MCreatorJeb extends vanilla.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Refreshed every tick with the quotient of the two values. For example, 50 over 100
-			// puts the bar at 0.5.
+			// Refreshed every tick with the quotient of the two values.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 

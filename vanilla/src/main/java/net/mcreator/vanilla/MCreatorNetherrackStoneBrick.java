@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNetherrackStoneBrick extends vanilla.ModElement
 {
 	/**
-	 * The holder stays null until the block registry injects it. The item supplier on line 30
-	 * reads it, so items must be built after blocks are registered.
+	 * The holder stays null until the block registry injects it. The item supplier in the
+	 * constructor reads it, so items must be built after blocks are registered.
 	 */
 	@GameRegistry.ObjectHolder("vanilla:netherrackstonebrick")
 	public static final Block block = null;
@@ -48,7 +48,7 @@ public class MCreatorNetherrackStoneBrick extends vanilla.ModElement
 		public BlockCustom()
 		{
 			super(Material.field_151576_e);
-			// The registry name and the string on the next line are the same literal. Change them
+			// The registry name and the unlocalized name below are the same literal. Change them
 			// together.
 			setRegistryName("netherrackstonebrick");
 			func_149663_c("netherrackstonebrick");

@@ -47,7 +47,7 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 			this.y=y;
 			this.z=z;
 			// Each container starts with a fresh, empty 9-slot inventory. Its contents are dropped
-			// when the container closes (line 485).
+			// when the container closes.
 			Quiver = new InventoryBasic("Quiver",true,9);
 			guiinventory.put("Quiver",Quiver);
 			// Container slots 0–8 are the quiver. Each accepts only the item from
@@ -107,7 +107,7 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 				}
 			});
 			// Container slots 9–35 map to player inventory indices 9–35 in three rows at y 84, 102
-			// and 120. For example, x2=2 and str=8 gives index 35 drawn at (152,120).
+			// and 120.
 			for(int row=0; row<3; row++)
 			{
 				for(int column=0; column<9; column++)
@@ -214,8 +214,6 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 	                    // and equal tags.
 	                    if (slot.func_75214_a(reducedstack) && currstack.func_77973_b().equals(itemstack.func_77973_b()) && (!itemstack.func_77981_g() || itemstack.func_77952_i() == currstack.func_77952_i()) && ItemStack.func_77970_a(itemstack, currstack)) 
 	                    {
-	                        // Example with a cap of 64: a slot holding 60 plus an incoming 10
-	                        // gives 70. That is over the cap, so 4 move and 6 remain.
 	                        int currsize = currstack.func_190916_E() + itemstack.func_190916_E();
 
 	                        if (currsize <= maxsize) 
@@ -286,8 +284,6 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 			this.y=y;
 			this.z=z;
 			this.entity=entity;
-			// 176×166 is also hard-coded on lines 542–543, so these values must stay equal. For
-			// example, a screen 480 wide puts the left edge at (480−176)/2 = 152.
 			this.field_146999_f=176;
 			this.field_147000_g=166;
 		}
@@ -331,14 +327,14 @@ public class MCreatorQuiverGUI extends vanilla.ModElement
 	    @Override public void func_146281_b()
 	    {
 	        super.func_146281_b();
-	        // Matches the enable in line 544, so key repeat does not outlive the screen.
+	        // Matches the enable in func_73866_w_, so key repeat does not outlive the screen.
 	        Keyboard.enableRepeatEvents(false);
 	    }
 	    @Override public void func_73866_w_()
 	    {
 	        super.func_73866_w_();
-	        this.field_147003_i=(this.field_146294_l-176) / 2;
-	        this.field_147009_r=(this.field_146295_m-166) / 2;
+	        this.field_147003_i=(this.field_146294_l-this.field_146999_f) / 2;
+	        this.field_147009_r=(this.field_146295_m-this.field_147000_g) / 2;
 	        Keyboard.enableRepeatEvents(true);
 	        // Cleared after super init, so this screen has no buttons.
 	        this.field_146292_n.clear();

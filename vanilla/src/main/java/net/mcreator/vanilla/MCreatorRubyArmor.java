@@ -31,8 +31,7 @@ public class MCreatorRubyArmor extends vanilla.ModElement {
 
 	public MCreatorRubyArmor(vanilla instance) {
 		super(instance);
-		// Slot values run boots, legs, chest, helmet: 5+10+8+5 gives 28 armor points. Durability
-		// is 25 times each slot's base, so 275 for the helmet and 400 for the chest.
+		// Slot values run boots, legs, chest, helmet. Durability is 25 times each slot's base.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "vanilla:rubyarmor", 25, new int[]{5, 10, 8, 5}, 20, null, 3f);
 		// Created once above and captured by all four suppliers; only the equipment slot and names
 		// differ.

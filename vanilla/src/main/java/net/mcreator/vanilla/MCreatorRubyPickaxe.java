@@ -23,8 +23,7 @@ public class MCreatorRubyPickaxe extends vanilla.ModElement {
 
 	public MCreatorRubyPickaxe(vanilla instance) {
 		super(instance);
-		// Material: harvest level 4, 798 uses, efficiency 4, damage 7, enchantability 2. Attack
-		// damage is the pickaxe base of 1 plus 7, so 8.
+		// Material: harvest level 4, 798 uses, efficiency 4, damage 7, enchantability 2.
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 798, 4F, 7F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

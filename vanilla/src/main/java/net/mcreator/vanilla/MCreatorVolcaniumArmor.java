@@ -31,7 +31,7 @@ public class MCreatorVolcaniumArmor extends vanilla.ModElement {
 	public MCreatorVolcaniumArmor(vanilla instance) {
 		super(instance);
 		// Reductions are indexed feet, legs, chest, head, so boots get 2, leggings 5, chestplate 6
-		// and helmet 2. The durability of 25 is scaled per slot, for example helmet 11 × 25 = 275.
+		// and helmet 2. The durability of 25 is scaled per slot.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOLCANIUMARMOR", "vanilla:volcaniumarmor", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Each piece is added as a supplier, so it is built when the list is consumed rather than
